@@ -1,0 +1,12 @@
+package mobi.zalvabex.magiclocker.theme.paid.dani_rb.mlhighfivfree;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+    }
+}
